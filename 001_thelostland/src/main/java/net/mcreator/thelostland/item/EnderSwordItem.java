@@ -1,0 +1,55 @@
+package net.mcreator.thelostland.item;
+
+import net.mcreator.thelostland.TheLostLandModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLostLandModElements.ModElement.Tag
+public class EnderSwordItem extends TheLostLandModElements.ModElement {
+	/**
+	 * Forge fills this once the_lost_land:ender_sword is registered; it is null before that.
+	 */
+	@ObjectHolder("the_lost_land:ender_sword")
+	public static final Item block = null;
+	public EnderSwordItem(TheLostLandModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built when the supplier is called. The 3 and -3f after the tier are the
+		// sword's damage and attack speed modifiers; the speed gives 4 - 3 = 1 attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3121;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 34f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("ender_sword"));
+	}
+}
