@@ -3,7 +3,7 @@ package net.mcreator.thelostland.item;
 import java.util.List;
 
 import net.mcreator.thelostland.TheLostLandModElements;
-import net.mcreator.thelostland.procedures.BladeoftheholyLivingEntityIsHitWithToolProcedure;
+import net.mcreator.thelostland.procedures.SlayerSwordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.thelostland.procedures.BladeoftheholyToolInHandTickProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -78,7 +78,7 @@ public class BladeoftheholyItem extends TheLostLandModElements.ModElement {
 					// sourceentity is not passed.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
-					BladeoftheholyLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					SlayerSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

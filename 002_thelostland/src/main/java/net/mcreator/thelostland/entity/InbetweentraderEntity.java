@@ -51,7 +51,7 @@ public class InbetweentraderEntity extends TheLostLandModElements.ModElement {
 	 * Built once when the class loads. Registration, attributes, spawn rules and spawn placement
 	 * all use this same instance, so they must all refer to this field.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("inbetweentrader").setRegistryName("inbetweentrader");
 	public InbetweentraderEntity(TheLostLandModElements instance) {

@@ -1,0 +1,21 @@
+package net.mcreator.thelostland.item;
+
+import net.mcreator.thelostland.TheLostLandModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLostLandModElements.ModElement.Tag
+public class GemstoneItem extends TheLostLandModElements.ModElement {
+	@ObjectHolder("the_lost_land:gemstone")
+	public static final Item block = null;
+
+	public GemstoneItem(TheLostLandModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("gemstone"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	final ModFile file;
+
+	public ModFileInfo(ModFile file) { this.file = file; }
+	public ModFile getFile() { return file; }
+}
