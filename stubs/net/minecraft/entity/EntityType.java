@@ -9,17 +9,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	final IFactory<T> factory;
-	public final EntityClassification classification;
 	public final float width, height;
-	public final boolean fireImmune;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean fireImmune) {
-		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
-	}
+	EntityType(IFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 
 	public T func_200721_a(World world) { return factory.create(this, world); }
 
@@ -29,18 +21,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		final IFactory<T> factory;
-		final EntityClassification classification;
 		float width = 0.6f, height = 1.8f;
-		boolean fireImmune;
 
-		Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
-		public Builder<T> func_220320_c() { fireImmune = true; return this; }
+		Builder(IFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
+		public Builder<T> func_220320_c() { return this; }
 		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height, fireImmune); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

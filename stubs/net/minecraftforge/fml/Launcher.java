@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's mod loader: loads the mod found beside META-INF/mods.toml as Forge would, then prints what it registered.
+// Stand-in for Forge 36's mod loader.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
