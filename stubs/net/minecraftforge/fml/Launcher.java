@@ -41,10 +41,14 @@ import sun.misc.Unsafe;
 public class Launcher {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	static List<Class<?>> classes;
+	static Unsafe unsafe;
 
 	public static synchronized void load() throws Exception {
 		if (classes != null)
 			return;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Path root = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = new ArrayList<>();
@@ -79,9 +83,6 @@ public class Launcher {
 
 	static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, Class<?> type, ForgeRegistry<V> registry) throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field f = Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		Unsafe unsafe = (Unsafe) f.get(null);
 		for (Class<?> c : classes)
 			for (Field holder : c.getDeclaredFields()) {
 				ObjectHolder name = holder.getAnnotation(ObjectHolder.class);
