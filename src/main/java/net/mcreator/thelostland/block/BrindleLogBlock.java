@@ -86,7 +86,7 @@ public class BrindleLogBlock extends TheLostLandModElements.ModElement {
 			switch (rot) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
-				switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+				switch (state.func_177229_b(AXIS)) {
 				case X:
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				case Z:
@@ -112,7 +112,7 @@ public class BrindleLogBlock extends TheLostLandModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table result: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.thelostland.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thelostland.TheLostLandModElements;
 import net.mcreator.thelostland.entity.renderer.InbetweentraderRenderer;
 import net.mcreator.thelostland.item.GemstoneItem;
@@ -51,7 +49,7 @@ public class InbetweentraderEntity extends TheLostLandModElements.ModElement {
 	 * Built once when the class loads. Registration, attributes, spawn rules and spawn placement
 	 * all use this same instance, so they must all refer to this field.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("inbetweentrader").setRegistryName("inbetweentrader");
 	public InbetweentraderEntity(TheLostLandModElements instance) {
@@ -68,7 +66,7 @@ public class InbetweentraderEntity extends TheLostLandModElements.ModElement {
 		// Suppliers delay reading the entity field until registration runs.
 		elements.entities.add(() -> entity);
 		// The two ints are the primary and secondary egg colours, passed as packed ints.
-		elements.items.add(() -> (SpawnEggItem) new SpawnEggItem(entity, -16724788, -16777114,
+		elements.items.add(() -> new SpawnEggItem(entity, -16724788, -16777114,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("inbetweentrader_spawn_egg"));
 	}
 
@@ -156,25 +154,25 @@ public class InbetweentraderEntity extends TheLostLandModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Every step plays the same sound at volume 0.15 and pitch 1, whatever the block.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step")), (float) 0.15, (float) 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 
 		}
 

@@ -45,7 +45,7 @@ public class BlackAxeItem extends TheLostLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackGemItem.block is read on every call rather than when the tier is built, so
 				// it only has to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("black_axe"));

@@ -48,7 +48,7 @@ public class BlackHoeItem extends TheLostLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads BlackGemItem.block at call time, so a null field
 				// before registration does not break tier construction.
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_hoe"));

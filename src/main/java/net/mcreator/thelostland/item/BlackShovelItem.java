@@ -48,7 +48,7 @@ public class BlackShovelItem extends TheLostLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackGemItem.block is looked up each time this method runs. A stack of count 1
 				// is enough to describe the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("black_shovel"));

@@ -48,7 +48,7 @@ public class BlackSwordItem extends TheLostLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads BlackGemItem.block lazily on each call rather than capturing it when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("black_sword"));

@@ -21,17 +21,17 @@ public class SlayerSwordLivingEntityIsHitWithToolProcedure {
 		// Non-living entities get no effects. Durations are in ticks and amplifiers count from
 		// zero, so 100 and 3 give five seconds at level four.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 100, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 100, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 160, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 160, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 90, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 90, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 30, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 150, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 150, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 150, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 150, 4));
 	}
 
 }
