@@ -69,10 +69,6 @@ public class BladeoftheholyItem extends TheLostLandModElements.ModElement {
 				// The base result is captured before the procedure runs and returned unchanged, so
 				// the procedure has no effect on this return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity goes in, under the key "entity". The attacker in
 					// sourceentity is not passed.
@@ -86,9 +82,6 @@ public class BladeoftheholyItem extends TheLostLandModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The tick procedure runs only while this stack is the selected one, and it gets
 				// the holder as "entity". In any other slot, only the base update runs.
 				if (selected) {

@@ -95,9 +95,6 @@ public class CrossofDevineItem extends TheLostLandModElements.ModElement {
 			// any other user, releasing does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == Items.field_151032_g);
 				// This compares by reference to ItemStack.field_190927_a. When it matches, main
@@ -191,12 +188,6 @@ public class CrossofDevineItem extends TheLostLandModElements.ModElement {
 			// the shooter.
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -206,12 +197,6 @@ public class CrossofDevineItem extends TheLostLandModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity entity = this;
 			// Once field_70254_i is true, the projectile is removed in that same tick, after the
 			// base update has run.
 			if (this.field_70254_i) {

@@ -103,9 +103,6 @@ public class CursedArmorItem extends TheLostLandModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				CursedArmorBodyTickEvenProcedure.executeProcedure(dependencies);
@@ -125,9 +122,6 @@ public class CursedArmorItem extends TheLostLandModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				CursedArmorBootsTickEventProcedure.executeProcedure(dependencies);

@@ -33,16 +33,11 @@ public class ForbiddenlandsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			// Block coordinates are ints, so the round trip through the doubles i, j and k and
-			// back by cast is exact.
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns only when this test passes. Otherwise FAIL is returned and the
 			// stack is left alone.
-			if (world.func_175623_d(new BlockPos((int) i, (int) j, (int) k))) {
-				ForbiddenlandsDimension.portal.portalSpawn(world, new BlockPos((int) i, (int) j, (int) k));
+			if (world.func_175623_d(pos)) {
+				ForbiddenlandsDimension.portal.portalSpawn(world, pos);
 				// This runs only after portalSpawn returns, so an exception in the spawn skips it.
 				itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 				success = true;
