@@ -119,7 +119,7 @@ class InbetweentraderEntityTest {
 		trader.func_70097_a(new DamageSource("generic"), 100);
 		assertFalse(trader.func_70089_S());
 		assertEquals(2, world.entities.size());
-		assertSame(GemstoneItem.block, ((ItemEntity) world.entities.get(1)).stack.func_77973_b());
+		assertSame(GemstoneItem.item, ((ItemEntity) world.entities.get(1)).stack.func_77973_b());
 	}
 
 	@Test

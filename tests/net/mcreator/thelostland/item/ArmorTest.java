@@ -31,9 +31,9 @@ class ArmorTest {
 	void eachPieceTakesItsSlotsFiguresFromItsSetsMaterial() {
 		int[] durability = {13, 15, 16, 11};
 		Object[][] sets = {{new Item[]{CursedArmorItem.boots, CursedArmorItem.legs, CursedArmorItem.body, CursedArmorItem.helmet}, 890, new int[]{17, 51, 43, 17}, 6f, 0.5f,
-				Cursed_DustDustItem.block, Items.field_151166_bC, "ffffeeeeeeeeeeeee", true},
+				Cursed_DustDustItem.item, Items.field_151166_bC, "ffffeeeeeeeeeeeee", true},
 				{new Item[]{Emerald_ArmorItem.boots, Emerald_ArmorItem.legs, Emerald_ArmorItem.body, Emerald_ArmorItem.helmet}, 670, new int[]{11, 14, 10, 11}, 2.5f, 0.2f,
-						Items.field_151166_bC, Cursed_DustDustItem.block, "emerald_", false}};
+						Items.field_151166_bC, Cursed_DustDustItem.item, "emerald_", false}};
 		for (Object[] set : sets)
 			for (int i = 0; i < 4; i++) {
 				ArmorItem piece = (ArmorItem) ((Item[]) set[0])[i];

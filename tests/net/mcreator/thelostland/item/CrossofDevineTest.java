@@ -45,7 +45,7 @@ class CrossofDevineTest {
 	}
 
 	static PlayerEntity holder(PlayerEntity player) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CrossofDevineItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CrossofDevineItem.item));
 		player.func_70107_b(0, 64, 0);
 		return player;
 	}
@@ -59,7 +59,7 @@ class CrossofDevineTest {
 	void rightClickStartsDrawingItLikeABow() {
 		World world = new World(false);
 		PlayerEntity player = holder(new ServerPlayerEntity(world));
-		Item cross = CrossofDevineItem.block;
+		Item cross = CrossofDevineItem.item;
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
 		ActionResult<ItemStack> result = cross.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());

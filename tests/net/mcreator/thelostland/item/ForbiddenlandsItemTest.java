@@ -22,7 +22,7 @@ class ForbiddenlandsItemTest {
 	@Test
 	void igniterPlacesAPortalInTheAirNextToTheClickedFaceOfAnEditablePlace() throws Exception {
 		Launcher.load();
-		Item igniter = ForbiddenlandsItem.block;
+		Item igniter = ForbiddenlandsItem.item;
 		assertEquals(64, igniter.func_77612_l());
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);

@@ -43,17 +43,17 @@ class ToolsTest {
 
 	@Test
 	void blackAndEnderToolsCarryTheirTierAndRepairWithTheirMaterial() {
-		Item gem = BlackGemItem.block, pearl = Items.field_151079_bi;
-		Object[][] tools = {{BlackAxeItem.block, AxeItem.class, 42199, 20f, 18f, 15, 105, 19f, -3f, gem, pearl},
-				{BlackHoeItem.block, HoeItem.class, 50005, 20f, 13f, 15, 105, 13f, -3f, gem, pearl},
-				{BlackPickaxeItem.block, PickaxeItem.class, 42200, 41f, 11.5f, 15, 105, 12.5f, -3f, gem, pearl},
-				{BlackShovelItem.block, ShovelItem.class, 41201, 20f, 13f, 15, 105, 14f, -3f, gem, pearl},
-				{BlackSwordItem.block, SwordItem.class, 41199, 20f, 17f, 15, 105, 20f, -2.8f, gem, pearl},
-				{EnderAxeItem.block, AxeItem.class, 3072, 18f, 10f, 12, 84, 11f, -3f, pearl, gem},
-				{EnderHoeItem.block, HoeItem.class, 3072, 18f, 10f, 12, 84, 10f, -3f, pearl, gem},
-				{EnderPickaxeItem.block, PickaxeItem.class, 18889, 18f, 10f, 12, 84, 11f, -3f, pearl, gem},
-				{EnderShovelItem.block, ShovelItem.class, 3072, 18f, 10f, 12, 84, 11f, -3f, pearl, gem},
-				{EnderSwordItem.block, SwordItem.class, 3121, 18f, 34f, 12, 84, 37f, -3f, pearl, gem}};
+		Item gem = BlackGemItem.item, pearl = Items.field_151079_bi;
+		Object[][] tools = {{BlackAxeItem.item, AxeItem.class, 42199, 20f, 18f, 15, 105, 19f, -3f, gem, pearl},
+				{BlackHoeItem.item, HoeItem.class, 50005, 20f, 13f, 15, 105, 13f, -3f, gem, pearl},
+				{BlackPickaxeItem.item, PickaxeItem.class, 42200, 41f, 11.5f, 15, 105, 12.5f, -3f, gem, pearl},
+				{BlackShovelItem.item, ShovelItem.class, 41201, 20f, 13f, 15, 105, 14f, -3f, gem, pearl},
+				{BlackSwordItem.item, SwordItem.class, 41199, 20f, 17f, 15, 105, 20f, -2.8f, gem, pearl},
+				{EnderAxeItem.item, AxeItem.class, 3072, 18f, 10f, 12, 84, 11f, -3f, pearl, gem},
+				{EnderHoeItem.item, HoeItem.class, 3072, 18f, 10f, 12, 84, 10f, -3f, pearl, gem},
+				{EnderPickaxeItem.item, PickaxeItem.class, 18889, 18f, 10f, 12, 84, 11f, -3f, pearl, gem},
+				{EnderShovelItem.item, ShovelItem.class, 3072, 18f, 10f, 12, 84, 11f, -3f, pearl, gem},
+				{EnderSwordItem.item, SwordItem.class, 3121, 18f, 34f, 12, 84, 37f, -3f, pearl, gem}};
 		for (Object[] t : tools) {
 			TieredItem item = (TieredItem) t[0];
 			IItemTier tier = item.func_200891_d();
@@ -74,7 +74,7 @@ class ToolsTest {
 
 	@Test
 	void battleaxeStaysInTheGridAndRepairsOnlyWithTheForbiddenFragment() {
-		Item axe = ForbiddenShadowBattleaxeItem.block;
+		Item axe = ForbiddenShadowBattleaxeItem.item;
 		ItemStack stack = new ItemStack(axe);
 		assertTrue(axe.func_77634_r());
 		ItemStack left = axe.getContainerItem(stack);
@@ -82,19 +82,19 @@ class ToolsTest {
 		assertNotSame(stack, left);
 		assertFalse(axe.isRepairable(stack));
 		assertTrue(axe.func_234687_u_());
-		assertTrue(axe.func_82789_a(stack, new ItemStack(ForbiddenFragmentItem.block)));
-		assertFalse(axe.func_82789_a(stack, new ItemStack(BlackGemItem.block)));
+		assertTrue(axe.func_82789_a(stack, new ItemStack(ForbiddenFragmentItem.item)));
+		assertFalse(axe.func_82789_a(stack, new ItemStack(BlackGemItem.item)));
 	}
 
 	@Test
 	void bladeAddsItsLoreCursesWhatItHitsAndStrengthensItsHolder() {
-		Item blade = BladeoftheholyItem.block;
+		Item blade = BladeoftheholyItem.item;
 		List<ITextComponent> lines = new ArrayList<>();
 		lines.add(new StringTextComponent("Blade of the Holy"));
 		blade.func_77624_a(new ItemStack(blade), null, lines, null);
 		assertEquals(2, lines.size());
 		assertTrue(lines.get(1).getString().startsWith("A sword long lost to time"));
-		assertTrue(blade.func_82789_a(new ItemStack(blade), new ItemStack(DevinebloodingotItem.block)));
+		assertTrue(blade.func_82789_a(new ItemStack(blade), new ItemStack(DevinebloodingotItem.item)));
 
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);

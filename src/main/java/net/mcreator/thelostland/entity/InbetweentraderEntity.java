@@ -149,7 +149,7 @@ public class InbetweentraderEntity extends TheLostLandModElements.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// Drops one gemstone on every death, in addition to whatever the parent drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(GemstoneItem.block));
+			this.func_199701_a_(new ItemStack(GemstoneItem.item));
 		}
 
 		@Override

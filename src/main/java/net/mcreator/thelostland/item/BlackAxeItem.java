@@ -16,7 +16,7 @@ public class BlackAxeItem extends TheLostLandModElements.ModElement {
 	 * before then, so setRegistryName below must keep "black_axe".
 	 */
 	@ObjectHolder("the_lost_land:black_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackAxeItem(TheLostLandModElements instance) {
 		super(instance, 20);
 	}
@@ -43,9 +43,9 @@ public class BlackAxeItem extends TheLostLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackGemItem.block is read on every call rather than when the tier is built, so
+				// BlackGemItem.item is read on every call rather than when the tier is built, so
 				// it only has to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("black_axe"));

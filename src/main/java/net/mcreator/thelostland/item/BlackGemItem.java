@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheLostLandModElements.ModElement.Tag
 public class BlackGemItem extends TheLostLandModElements.ModElement {
 	@ObjectHolder("the_lost_land:black_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackGemItem(TheLostLandModElements instance) {
 		super(instance, 18);

@@ -16,7 +16,7 @@ public class BlackHoeItem extends TheLostLandModElements.ModElement {
 	 * the registry name below staying "black_hoe".
 	 */
 	@ObjectHolder("the_lost_land:black_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackHoeItem(TheLostLandModElements instance) {
 		super(instance, 23);
@@ -46,9 +46,9 @@ public class BlackHoeItem extends TheLostLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads BlackGemItem.block at call time, so a null field
+				// The repair ingredient reads BlackGemItem.item at call time, so a null field
 				// before registration does not break tier construction.
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_hoe"));

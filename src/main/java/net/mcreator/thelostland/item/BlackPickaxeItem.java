@@ -16,7 +16,7 @@ public class BlackPickaxeItem extends TheLostLandModElements.ModElement {
 	 * Renaming the registry entry below without changing this id leaves it null.
 	 */
 	@ObjectHolder("the_lost_land:black_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackPickaxeItem(TheLostLandModElements instance) {
 		super(instance, 19);
@@ -48,7 +48,7 @@ public class BlackPickaxeItem extends TheLostLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("black_pickaxe"));

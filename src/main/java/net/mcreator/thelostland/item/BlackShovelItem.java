@@ -16,7 +16,7 @@ public class BlackShovelItem extends TheLostLandModElements.ModElement {
 	 * before that. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("the_lost_land:black_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackShovelItem(TheLostLandModElements instance) {
 		super(instance, 22);
@@ -46,9 +46,9 @@ public class BlackShovelItem extends TheLostLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackGemItem.block is looked up each time this method runs. A stack of count 1
+				// BlackGemItem.item is looked up each time this method runs. A stack of count 1
 				// is enough to describe the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("black_shovel"));

@@ -16,7 +16,7 @@ public class BlackSwordItem extends TheLostLandModElements.ModElement {
 	 * field stays null after registration.
 	 */
 	@ObjectHolder("the_lost_land:black_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackSwordItem(TheLostLandModElements instance) {
 		super(instance, 21);
@@ -46,9 +46,9 @@ public class BlackSwordItem extends TheLostLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads BlackGemItem.block lazily on each call rather than capturing it when
+				// This reads BlackGemItem.item lazily on each call rather than capturing it when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackGemItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("black_sword"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheLostLandModElements.ModElement.Tag
 public class BladeoftheholyItem extends TheLostLandModElements.ModElement {
 	@ObjectHolder("the_lost_land:bladeoftheholy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeoftheholyItem(TheLostLandModElements instance) {
 		super(instance, 14);
@@ -52,7 +52,7 @@ public class BladeoftheholyItem extends TheLostLandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DevinebloodingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DevinebloodingotItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheLostLandModElements.ModElement.Tag
 public class CrossofDevineItem extends TheLostLandModElements.ModElement {
 	@ObjectHolder("the_lost_land:crossof_devine")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in a static initializer and shared by every shot. Velocity updates every tick,
 	 * with a 64 tracking range, keep clients in step. The client factory builds the entity from

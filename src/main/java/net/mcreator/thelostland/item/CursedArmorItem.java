@@ -69,7 +69,7 @@ public class CursedArmorItem extends TheLostLandModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Cursed_DustDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Cursed_DustDustItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheLostLandModElements.ModElement.Tag
 public class Cursed_DustDustItem extends TheLostLandModElements.ModElement {
 	@ObjectHolder("the_lost_land:cursed_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cursed_DustDustItem(TheLostLandModElements instance) {
 		super(instance, 35);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheLostLandModElements.ModElement.Tag
 public class DevinebloodingotItem extends TheLostLandModElements.ModElement {
 	@ObjectHolder("the_lost_land:devinebloodingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevinebloodingotItem(TheLostLandModElements instance) {
 		super(instance, 13);

@@ -16,7 +16,7 @@ public class EnderAxeItem extends TheLostLandModElements.ModElement {
 	 * Forge fills this once the_lost_land:ender_axe is registered; it is null before that.
 	 */
 	@ObjectHolder("the_lost_land:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderAxeItem(TheLostLandModElements instance) {
 		super(instance, 91);
 	}

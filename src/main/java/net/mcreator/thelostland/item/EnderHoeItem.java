@@ -16,7 +16,7 @@ public class EnderHoeItem extends TheLostLandModElements.ModElement {
 	 * Forge fills this once the_lost_land:ender_hoe is registered; it is null before that.
 	 */
 	@ObjectHolder("the_lost_land:ender_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderHoeItem(TheLostLandModElements instance) {
 		super(instance, 94);
 	}

@@ -16,7 +16,7 @@ public class EnderPickaxeItem extends TheLostLandModElements.ModElement {
 	 * Forge fills this once the_lost_land:ender_pickaxe is registered; it is null before that.
 	 */
 	@ObjectHolder("the_lost_land:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderPickaxeItem(TheLostLandModElements instance) {
 		super(instance, 90);
 	}

@@ -16,7 +16,7 @@ public class EnderShovelItem extends TheLostLandModElements.ModElement {
 	 * Forge fills this once the_lost_land:ender_shovel is registered; it is null before that.
 	 */
 	@ObjectHolder("the_lost_land:ender_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderShovelItem(TheLostLandModElements instance) {
 		super(instance, 93);
 	}

@@ -16,7 +16,7 @@ public class EnderSwordItem extends TheLostLandModElements.ModElement {
 	 * Forge fills this once the_lost_land:ender_sword is registered; it is null before that.
 	 */
 	@ObjectHolder("the_lost_land:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderSwordItem(TheLostLandModElements instance) {
 		super(instance, 92);
 	}

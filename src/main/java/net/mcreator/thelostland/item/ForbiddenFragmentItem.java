@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheLostLandModElements.ModElement.Tag
 public class ForbiddenFragmentItem extends TheLostLandModElements.ModElement {
 	@ObjectHolder("the_lost_land:forbidden_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForbiddenFragmentItem(TheLostLandModElements instance) {
 		super(instance, 6);

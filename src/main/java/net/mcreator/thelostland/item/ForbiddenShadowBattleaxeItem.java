@@ -16,7 +16,7 @@ public class ForbiddenShadowBattleaxeItem extends TheLostLandModElements.ModElem
 	 * before that.
 	 */
 	@ObjectHolder("the_lost_land:forbidden_shadow_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForbiddenShadowBattleaxeItem(TheLostLandModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class ForbiddenShadowBattleaxeItem extends TheLostLandModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ForbiddenFragmentItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ForbiddenFragmentItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheLostLandModElements.ModElement.Tag
 public class GemstoneItem extends TheLostLandModElements.ModElement {
 	@ObjectHolder("the_lost_land:gemstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemstoneItem(TheLostLandModElements instance) {
 		super(instance, 101);
