@@ -39,7 +39,7 @@ class ProceduresTest {
 		procedures.put("SlayerSwordLivingEntityIsHitWithTool", SlayerSwordLivingEntityIsHitWithToolProcedure::executeProcedure);
 		procedures.put("BladeoftheholyToolInHandTick", BladeoftheholyToolInHandTickProcedure::executeProcedure);
 		procedures.put("CrossofDevineProjectileHitsLivingEntity", CrossofDevineProjectileHitsLivingEntityProcedure::executeProcedure);
-		procedures.put("CursedArmorBodyTickEven", CursedArmorBodyTickEvenProcedure::executeProcedure);
+		procedures.put("CursedArmorBodyTickEvent", CursedArmorBodyTickEventProcedure::executeProcedure);
 		procedures.put("CursedArmorBootsTickEvent", CursedArmorBootsTickEventProcedure::executeProcedure);
 		procedures.forEach((name, procedure) -> {
 			warnings.clear();

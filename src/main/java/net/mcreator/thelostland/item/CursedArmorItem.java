@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.thelostland.TheLostLandModElements;
-import net.mcreator.thelostland.procedures.CursedArmorBodyTickEvenProcedure;
+import net.mcreator.thelostland.procedures.CursedArmorBodyTickEventProcedure;
 import net.mcreator.thelostland.procedures.CursedArmorBootsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -105,7 +105,7 @@ public class CursedArmorItem extends TheLostLandModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				CursedArmorBodyTickEvenProcedure.executeProcedure(dependencies);
+				CursedArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("cursed_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {

@@ -8,12 +8,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class CursedArmorBodyTickEvenProcedure {
+public class CursedArmorBodyTickEventProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				TheLostLandMod.LOGGER.warn("Failed to load dependency entity for procedure CursedArmorBodyTickEven!");
+				TheLostLandMod.LOGGER.warn("Failed to load dependency entity for procedure CursedArmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
