@@ -57,11 +57,11 @@ public class BrindleFenceBlock extends TheLostLandModElements.ModElement {
 			Block block = state.func_177230_c();
 			// This matches only FenceBlock neighbours whose value equals this block's
 			// field_149764_J. Fences with a different value don't link.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean alignedGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||, so checkattach gates only the generic-block case. Matching
 			// fences and aligned gates connect regardless of it.
-			return !func_220073_a(block) && checkattach || flag || flag1;
+			return !func_220073_a(block) && checkattach || sameMaterialFence || alignedGate;
 		}
 
 		@Override

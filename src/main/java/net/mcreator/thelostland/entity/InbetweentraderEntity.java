@@ -89,14 +89,14 @@ public class InbetweentraderEntity extends TheLostLandModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each builder call returns the builder, so the result is reassigned to keep the
 			// chain.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
 			// Floating-point spelling of roughly 1.3.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.2999999999999998);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 55);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 1.2999999999999998);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 55);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {

@@ -69,13 +69,11 @@ public class BladeoftheholyItem extends TheLostLandModElements.ModElement {
 				// The base result is captured before the procedure runs and returned unchanged, so
 				// the procedure has no effect on this return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					// Only the struck entity goes in, under the key "entity". The attacker in
-					// sourceentity is not passed.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					SlayerSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				// Only the struck entity goes in, under the key "entity". The attacker in
+				// sourceentity is not passed.
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				SlayerSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -85,11 +83,9 @@ public class BladeoftheholyItem extends TheLostLandModElements.ModElement {
 				// The tick procedure runs only while this stack is the selected one, and it gets
 				// the holder as "entity". In any other slot, only the base update runs.
 				if (selected) {
-					{
-						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						BladeoftheholyToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					BladeoftheholyToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("bladeoftheholy"));

@@ -188,11 +188,9 @@ public class CrossofDevineItem extends TheLostLandModElements.ModElement {
 			// the shooter.
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				CrossofDevineProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			CrossofDevineProjectileHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70071_h_() {
@@ -227,12 +225,12 @@ public class CrossofDevineItem extends TheLostLandModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the point at target y plus func_70047_e().
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// 0.20000000298023224 is float 0.2 widened to double. The vertical aim gains 0.2 per block
 		// of horizontal distance, so a target 10 blocks away adds 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.4F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 2.4F, 12.0F);
 		entityarrow.func_174810_b(true);
 		// Damage 23 and knockback 10 are hard-coded here to match what the launcher passes.
 		entityarrow.func_70239_b(23);

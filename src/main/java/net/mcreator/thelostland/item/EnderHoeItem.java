@@ -23,8 +23,8 @@ public class EnderHoeItem extends TheLostLandModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built when the supplier is called. The -0 after the tier is plain 0, and -3f
-		// on the base attack speed of 4 leaves 1 attack per second.
+		// The item is built when the supplier is called. The -3f on the base attack speed of 4
+		// leaves 1 attack per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
@@ -49,7 +49,7 @@ public class EnderHoeItem extends TheLostLandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi));
 			}
-		}, -0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_hoe"));
 	}
 }
